@@ -1,0 +1,3 @@
+// Minecraft stand-in: a render pipeline, only whether it culls faces.
+package com.mojang.blaze3d.pipeline;
+public record RenderPipeline(boolean cull) {}
